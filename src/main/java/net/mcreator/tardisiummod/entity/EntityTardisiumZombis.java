@@ -167,11 +167,11 @@ public class EntityTardisiumZombis extends ElementsTardisiumMod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// Casting truncates toward zero. At x = -3.4 the base is -3, so particles fall in [-3,
-			// -2) rather than in the entity's block [-4, -3).
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring keeps the base in the entity's own block: at x = -3.4 it is -4, so particles
+			// fall in [-4, -3).
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Random particleRandom = this.field_70146_Z;
 			// Four particles per call, each placed within one block of the truncated position.
 			for (int l = 0; l < 4; ++l) {

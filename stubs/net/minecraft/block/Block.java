@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public final Material field_149764_J;
+	private final IBlockState defaultState = () -> this;
+
+	public Block(Material material) {
+		field_149764_J = material;
+	}
+
+	public Block func_149663_c(String name) {
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		return this;
+	}
+
+	public IBlockState func_176223_P() {
+		return defaultState;
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraftforge.fml.common.IFuelHandler;
+
+public class GameRegistry {
+	private static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
+
+	/** The loader fills the field with the registered object of this name. */
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target({ElementType.TYPE, ElementType.FIELD})
+	public @interface ObjectHolder {
+		String value();
+	}
+
+	public static void addSmelting(ItemStack input, ItemStack output, float experience) {
+		FurnaceRecipes.func_77602_a().func_151394_a(input, output, experience);
+	}
+
+	public static void registerFuelHandler(IFuelHandler handler) {
+		fuelHandlers.add(handler);
+	}
+
+	/** The furnace's burn time for a stack: the most any handler gives. */
+	public static int getFuelValue(ItemStack stack) {
+		int value = 0;
+		for (IFuelHandler handler : fuelHandlers)
+			value = Math.max(value, handler.getBurnTime(stack));
+		return value;
+	}
+}
