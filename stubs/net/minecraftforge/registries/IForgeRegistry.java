@@ -1,16 +1,32 @@
-// Stand-in for Forge 1.12.2.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-	void register(V value);
+/** Entries of one type, by registry name. */
+public class IForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNamespaced<ResourceLocation, V> {
+	private final Class<V> superType;
 
-	V getValue(ResourceLocation key);
+	public IForgeRegistry(Class<V> superType) {
+		this.superType = superType;
+	}
 
-	Collection<V> getValuesCollection();
+	public void register(V value) {
+		func_82595_a(value.getRegistryName(), value);
+	}
 
-	Class<V> getRegistrySuperType();
+	public V getValue(ResourceLocation key) {
+		return func_82594_a(key);
+	}
+
+	public Collection<V> getValuesCollection() {
+		return map.values();
+	}
+
+	public Class<V> getRegistrySuperType() {
+		return superType;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: it loads a mod from its classes (a folder or a jar), as Forge does, and lists what the mod registered.
+// Stand-in for Forge: loads a mod as Forge does and lists what it registered.
 package net.minecraftforge.fml.common;
 
 import java.io.File;

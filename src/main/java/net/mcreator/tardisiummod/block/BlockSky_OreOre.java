@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain rock block that smelts into the sky ore gem. The item form is built from the holder, so it is registered after the block.
+ * A plain rock block that smelts into the sky ore gem.
  */
 @ElementsTardisiumMod.ModElement.Tag
 public class BlockSky_OreOre extends ElementsTardisiumMod.ModElement {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain rock block that smelts into tardisium ingots. The item form is built from the holder, so it is registered after the block.
+ * A plain rock block that smelts into tardisium ingots.
  */
 @ElementsTardisiumMod.ModElement.Tag
 public class BlockTardisium_IngotsOre extends ElementsTardisiumMod.ModElement {
