@@ -71,9 +71,11 @@ public class Loader {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
 		fire(mod, new FMLPreInitializationEvent(asmData));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(classes);
+			fillObjectHolders(classes, (Unsafe) theUnsafe.get(null));
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent());
@@ -101,15 +103,14 @@ public class Loader {
 	}
 
 	/** Writes each registered object into the static final fields that hold its name. */
-	private static void fillObjectHolders(List<Class<?>> classes) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(List<Class<?>> classes, Unsafe unsafe) throws Exception {
 		for (Class<?> holderClass : classes)
 			for (Field field : holderClass.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+				if (holder == null)
+					continue;
 				for (IForgeRegistry<?> registry : REGISTRIES)
-					if (holder != null && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+					if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
 						Object value = registry.getValue(new ResourceLocation(holder.value()));
 						if (value != null) {
 							Class.forName(holderClass.getName(), true, holderClass.getClassLoader());

@@ -20,10 +20,11 @@ public class EventBus {
 	public boolean post(Event event) {
 		for (Object listener : new ArrayList<>(listeners))
 			for (Method method : listener.getClass().getMethods()) {
-				Type type = method.getGenericParameterTypes().length == 1 ? method.getGenericParameterTypes()[0] : null;
-				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event)
-						|| event instanceof RegistryEvent.Register && type instanceof ParameterizedType
-								&& ((ParameterizedType) type).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getGenericType())
+				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
+					continue;
+				Type type = method.getGenericParameterTypes()[0];
+				if (event instanceof RegistryEvent.Register && type instanceof ParameterizedType
+						&& ((ParameterizedType) type).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getGenericType())
 					continue;
 				try {
 					method.invoke(listener, event);
