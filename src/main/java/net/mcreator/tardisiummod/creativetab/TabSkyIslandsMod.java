@@ -29,7 +29,7 @@ public class TabSkyIslandsMod extends ElementsTardisiumMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads ItemSky_OreGem.block only when this is called, not when the tab is built.
-				return new ItemStack(ItemSky_OreGem.block, (int) (1));
+				return new ItemStack(ItemSky_OreGem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -29,7 +29,7 @@ public class TabTardisiumMod extends ElementsTardisiumMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads ItemTardisium_IngotsIngot.block only when this is called, not when the tab
 				// is built.
-				return new ItemStack(ItemTardisium_IngotsIngot.block, (int) (1));
+				return new ItemStack(ItemTardisium_IngotsIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

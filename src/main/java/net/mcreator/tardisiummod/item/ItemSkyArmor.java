@@ -44,7 +44,7 @@ public class ItemSkyArmor extends ElementsTardisiumMod.ModElement {
 		// name makes the layers load from textures/models/armor/sky_layer_1.png and
 		// sky_layer_2.png.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SKYARMOR", "tardisiummod:sky", 30, new int[]{4, 12, 10, 4}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The suppliers read TabSkyIslandsMod.tab when they run, not here, so the tab only has to
 		// exist by then.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("skyarmorhelmet").setRegistryName("skyarmorhelmet")

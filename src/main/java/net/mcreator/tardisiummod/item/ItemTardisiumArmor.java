@@ -43,7 +43,7 @@ public class ItemTardisiumArmor extends ElementsTardisiumMod.ModElement {
 		// helmet 275. The array runs feet, legs, chest, head, so boots 2, legs 5, chest 6 and
 		// helmet 2. 9 is enchantability and 5.0F is toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TARDISIUMARMOR", "tardisiummod:bluearmor", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")), 5.0F);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")), 5.0F);
 		// Each item is built inside a supplier, so nothing is constructed until the list is
 		// consumed. All four share enuma and draw textures from bluearmor_layer_1, except the
 		// legs, which use layer_2.

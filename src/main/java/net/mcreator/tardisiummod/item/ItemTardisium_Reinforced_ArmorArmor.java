@@ -45,7 +45,7 @@ public class ItemTardisium_Reinforced_ArmorArmor extends ElementsTardisiumMod.Mo
 		// points for the full set. Textures come from tardisium_reinforced_armor_layer_1 and
 		// _layer_2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TARDISIUM_REINFORCED_ARMORARMOR", "tardisiummod:tardisium_reinforced_armor", 50,
-				new int[]{6, 4, 8, 6}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
+				new int[]{6, 4, 8, 6}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tardisium_reinforced_armorarmorhelmet")
 				.setRegistryName("tardisium_reinforced_armorarmorhelmet").func_77637_a(TabTardisiumMod.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tardisium_reinforced_armorarmorbody")

@@ -17,7 +17,7 @@ public class RecipeSky_OreOreSmelting extends ElementsTardisiumMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe in which one ore block smelts into one gem, granting 0.7
 		// experience for each item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockSky_OreOre.block, (int) (1)),
-				new ItemStack(ItemSky_OreGem.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockSky_OreOre.block, 1),
+				new ItemStack(ItemSky_OreGem.block, 1), 0.7f);
 	}
 }

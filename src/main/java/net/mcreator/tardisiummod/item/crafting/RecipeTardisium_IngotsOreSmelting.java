@@ -17,7 +17,7 @@ public class RecipeTardisium_IngotsOreSmelting extends ElementsTardisiumMod.ModE
 	public void init(FMLInitializationEvent event) {
 		// Each ore block smelts into four ingots rather than one, so a single furnace operation
 		// yields a stack of 4, with 0.7 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockTardisium_IngotsOre.block, (int) (1)),
-				new ItemStack(ItemTardisium_IngotsIngot.block, (int) (4)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockTardisium_IngotsOre.block, 1),
+				new ItemStack(ItemTardisium_IngotsIngot.block, 4), 0.7f);
 	}
 }
