@@ -135,7 +135,7 @@ public class EntityTardisiumZombis extends ElementsTardisiumMod.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -173,17 +173,17 @@ public class EntityTardisiumZombis extends ElementsTardisiumMod.ModElement {
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			Random particleRandom = this.field_70146_Z;
-			// Four particles per call, each placed within one block of the truncated position.
+			// Four particles per call, each placed within one block of the floored position.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + particleRandom.nextFloat();
-				double d1 = y + particleRandom.nextFloat();
-				double d2 = z + particleRandom.nextFloat();
+				double particleX = x + particleRandom.nextFloat();
+				double particleY = y + particleRandom.nextFloat();
+				double particleZ = z + particleRandom.nextFloat();
 				int k = particleRandom.nextInt(2) * 2 - 1;
 				// Each velocity part lies in [-0.25, 0.25).
-				double d3 = (particleRandom.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (particleRandom.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (particleRandom.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SPIT, d0, d1, d2, d3, d4, d5, new int[0]);
+				double speedX = (particleRandom.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (particleRandom.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (particleRandom.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SPIT, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 	}

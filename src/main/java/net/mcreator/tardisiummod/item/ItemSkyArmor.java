@@ -43,17 +43,17 @@ public class ItemSkyArmor extends ElementsTardisiumMod.ModElement {
 		// durability factor of 30 gives boots 390, legs 450, chest 480 and helmet 330. The texture
 		// name makes the layers load from textures/models/armor/sky_layer_1.png and
 		// sky_layer_2.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SKYARMOR", "tardisiummod:sky", 30, new int[]{4, 12, 10, 4}, 18,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SKYARMOR", "tardisiummod:sky", 30, new int[]{4, 12, 10, 4}, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The suppliers read TabSkyIslandsMod.tab when they run, not here, so the tab only has to
 		// exist by then.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("skyarmorhelmet").setRegistryName("skyarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("skyarmorhelmet").setRegistryName("skyarmorhelmet")
 				.func_77637_a(TabSkyIslandsMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("skyarmorbody").setRegistryName("skyarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("skyarmorbody").setRegistryName("skyarmorbody")
 				.func_77637_a(TabSkyIslandsMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("skyarmorlegs").setRegistryName("skyarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("skyarmorlegs").setRegistryName("skyarmorlegs")
 				.func_77637_a(TabSkyIslandsMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("skyarmorboots").setRegistryName("skyarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("skyarmorboots").setRegistryName("skyarmorboots")
 				.func_77637_a(TabSkyIslandsMod.tab));
 	}
 

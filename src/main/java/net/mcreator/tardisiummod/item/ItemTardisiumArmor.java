@@ -42,15 +42,15 @@ public class ItemTardisiumArmor extends ElementsTardisiumMod.ModElement {
 		// Per-slot durability is the vanilla base times 25: boots 13×25=325, legs 375, chest 400,
 		// helmet 275. The array runs feet, legs, chest, head, so boots 2, legs 5, chest 6 and
 		// helmet 2. 9 is enchantability and 5.0F is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TARDISIUMARMOR", "tardisiummod:bluearmor", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TARDISIUMARMOR", "tardisiummod:bluearmor", 25,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")), 5.0F);
 		// Each item is built inside a supplier, so nothing is constructed until the list is
-		// consumed. All four share enuma and draw textures from bluearmor_layer_1, except the
+		// consumed. All four share armorMaterial and draw textures from bluearmor_layer_1, except the
 		// legs, which use layer_2.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tardisiumarmorhelmet").setRegistryName("tardisiumarmorhelmet").func_77637_a(TabTardisiumMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tardisiumarmorbody").setRegistryName("tardisiumarmorbody").func_77637_a(TabTardisiumMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tardisiumarmorlegs").setRegistryName("tardisiumarmorlegs").func_77637_a(TabTardisiumMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tardisiumarmorboots").setRegistryName("tardisiumarmorboots").func_77637_a(TabTardisiumMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tardisiumarmorhelmet").setRegistryName("tardisiumarmorhelmet").func_77637_a(TabTardisiumMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tardisiumarmorbody").setRegistryName("tardisiumarmorbody").func_77637_a(TabTardisiumMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("tardisiumarmorlegs").setRegistryName("tardisiumarmorlegs").func_77637_a(TabTardisiumMod.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tardisiumarmorboots").setRegistryName("tardisiumarmorboots").func_77637_a(TabTardisiumMod.tab));
 	}
 
 	/**

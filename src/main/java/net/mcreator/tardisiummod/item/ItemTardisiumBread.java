@@ -47,12 +47,12 @@ public class ItemTardisiumBread extends ElementsTardisiumMod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 10;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Shows the eating animation while the item is in use.
 			return EnumAction.EAT;
 		}

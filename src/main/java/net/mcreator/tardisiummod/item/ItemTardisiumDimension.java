@@ -25,11 +25,11 @@ public class ItemTardisiumDimension extends Item {
 		func_77637_a(TabTardisiumMod.tab);
 	}
 
-	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing sid, float sx, float sy, float sz) {
-		pos = pos.func_177972_a(sid);
+	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		pos = pos.func_177972_a(facing);
 		ItemStack itemstack = entity.func_184586_b(hand);
 		// FAIL returns before the world or the stack is touched.
-		if (!entity.func_175151_a(pos, sid, itemstack)) {
+		if (!entity.func_175151_a(pos, facing, itemstack)) {
 			return EnumActionResult.FAIL;
 		} else {
 			// Only the portal spawn depends on this world check. The stack call below and SUCCESS

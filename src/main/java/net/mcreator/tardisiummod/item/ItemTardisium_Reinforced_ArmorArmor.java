@@ -44,15 +44,15 @@ public class ItemTardisium_Reinforced_ArmorArmor extends ElementsTardisiumMod.Mo
 		// Reductions run feet, legs, chest, head: boots 6, legs 4, chest 8, helmet 6, which is 24
 		// points for the full set. Textures come from tardisium_reinforced_armor_layer_1 and
 		// _layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TARDISIUM_REINFORCED_ARMORARMOR", "tardisiummod:tardisium_reinforced_armor", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TARDISIUM_REINFORCED_ARMORARMOR", "tardisiummod:tardisium_reinforced_armor", 50,
 				new int[]{6, 4, 8, 6}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tardisium_reinforced_armorarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tardisium_reinforced_armorarmorhelmet")
 				.setRegistryName("tardisium_reinforced_armorarmorhelmet").func_77637_a(TabTardisiumMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tardisium_reinforced_armorarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tardisium_reinforced_armorarmorbody")
 				.setRegistryName("tardisium_reinforced_armorarmorbody").func_77637_a(TabTardisiumMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tardisium_reinforced_armorarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("tardisium_reinforced_armorarmorlegs")
 				.setRegistryName("tardisium_reinforced_armorarmorlegs").func_77637_a(TabTardisiumMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tardisium_reinforced_armorarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tardisium_reinforced_armorarmorboots")
 				.setRegistryName("tardisium_reinforced_armorarmorboots").func_77637_a(TabTardisiumMod.tab));
 	}
 
