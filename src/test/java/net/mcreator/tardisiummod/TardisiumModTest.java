@@ -56,14 +56,14 @@ public class TardisiumModTest extends LoadedMod {
 
 	@Test
 	public void tabIconsAreTheirItems() {
-		assertSame(ItemTardisium_IngotsIngot.block, TabTardisiumMod.tab.func_78016_d().func_77973_b());
-		assertSame(ItemSky_OreGem.block, TabSkyIslandsMod.tab.func_78016_d().func_77973_b());
+		assertSame(ItemTardisium_IngotsIngot.item, TabTardisiumMod.tab.func_78016_d().func_77973_b());
+		assertSame(ItemSky_OreGem.item, TabSkyIslandsMod.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	public void oresSmeltIntoTheirItems() {
-		assertSmelts(new ItemStack(BlockTardisium_IngotsOre.block, 1), ItemTardisium_IngotsIngot.block, 4);
-		assertSmelts(new ItemStack(BlockSky_OreOre.block, 1), ItemSky_OreGem.block, 1);
+		assertSmelts(new ItemStack(BlockTardisium_IngotsOre.block, 1), ItemTardisium_IngotsIngot.item, 4);
+		assertSmelts(new ItemStack(BlockSky_OreOre.block, 1), ItemSky_OreGem.item, 1);
 	}
 
 	private static void assertSmelts(ItemStack ore, Item result, int count) {
@@ -75,8 +75,8 @@ public class TardisiumModTest extends LoadedMod {
 
 	@Test
 	public void onlyTardisiumCoalIsFuel() {
-		assertEquals(20000, GameRegistry.getFuelValue(new ItemStack(ItemTardisiumCoal.block, 5)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemTardisky.block, 1)));
+		assertEquals(20000, GameRegistry.getFuelValue(new ItemStack(ItemTardisiumCoal.item, 5)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemTardisky.item, 1)));
 	}
 
 	@Test

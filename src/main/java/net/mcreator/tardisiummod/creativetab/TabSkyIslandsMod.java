@@ -28,8 +28,8 @@ public class TabSkyIslandsMod extends ElementsTardisiumMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads ItemSky_OreGem.block only when this is called, not when the tab is built.
-				return new ItemStack(ItemSky_OreGem.block, 1);
+				// Reads ItemSky_OreGem.item only when this is called, not when the tab is built.
+				return new ItemStack(ItemSky_OreGem.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

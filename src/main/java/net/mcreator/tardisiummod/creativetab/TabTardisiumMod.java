@@ -27,9 +27,9 @@ public class TabTardisiumMod extends ElementsTardisiumMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads ItemTardisium_IngotsIngot.block only when this is called, not when the tab
+				// Reads ItemTardisium_IngotsIngot.item only when this is called, not when the tab
 				// is built.
-				return new ItemStack(ItemTardisium_IngotsIngot.block, 1);
+				return new ItemStack(ItemTardisium_IngotsIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

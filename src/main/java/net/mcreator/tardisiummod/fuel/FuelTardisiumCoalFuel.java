@@ -16,7 +16,7 @@ public class FuelTardisiumCoalFuel extends ElementsTardisiumMod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares items, not stacks, so the count, damage and NBT of fuel do not matter.
-		if (fuel.func_77973_b() == (new ItemStack(ItemTardisiumCoal.block, 1)).func_77973_b()) {
+		if (fuel.func_77973_b() == (new ItemStack(ItemTardisiumCoal.item, 1)).func_77973_b()) {
 			return 20000;
 		}
 		return 0;

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemSkyIslands extends Item {
 	@GameRegistry.ObjectHolder("tardisiummod:skyislands")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSkyIslands() {
 		super();

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTardisiumMod.ModElement.Tag
 public class ItemSky_OreGem extends ElementsTardisiumMod.ModElement {
 	@GameRegistry.ObjectHolder("tardisiummod:sky_oregem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSky_OreGem(ElementsTardisiumMod instance) {
 		super(instance, 85);
@@ -30,6 +30,6 @@ public class ItemSky_OreGem extends ElementsTardisiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tardisiummod:sky_oregem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tardisiummod:sky_oregem", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTardisiumMod.ModElement.Tag
 public class ItemSky_PackHoe extends ElementsTardisiumMod.ModElement {
 	@GameRegistry.ObjectHolder("tardisiummod:sky_packhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSky_PackHoe(ElementsTardisiumMod instance) {
 		super(instance, 75);
@@ -44,6 +44,6 @@ public class ItemSky_PackHoe extends ElementsTardisiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tardisiummod:sky_packhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tardisiummod:sky_packhoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTardisiumMod.ModElement.Tag
 public class ItemSky_PackPickaxe extends ElementsTardisiumMod.ModElement {
 	@GameRegistry.ObjectHolder("tardisiummod:sky_packpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSky_PackPickaxe(ElementsTardisiumMod instance) {
 		super(instance, 71);
@@ -50,6 +50,6 @@ public class ItemSky_PackPickaxe extends ElementsTardisiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tardisiummod:sky_packpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tardisiummod:sky_packpickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTardisiumMod.ModElement.Tag
 public class ItemSky_PackShovel extends ElementsTardisiumMod.ModElement {
 	@GameRegistry.ObjectHolder("tardisiummod:sky_packshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSky_PackShovel(ElementsTardisiumMod instance) {
 		super(instance, 74);
@@ -50,6 +50,6 @@ public class ItemSky_PackShovel extends ElementsTardisiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tardisiummod:sky_packshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tardisiummod:sky_packshovel", "inventory"));
 	}
 }

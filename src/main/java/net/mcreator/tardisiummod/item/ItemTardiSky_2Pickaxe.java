@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTardisiumMod.ModElement.Tag
 public class ItemTardiSky_2Pickaxe extends ElementsTardisiumMod.ModElement {
 	@GameRegistry.ObjectHolder("tardisiummod:tardisky_2pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTardiSky_2Pickaxe(ElementsTardisiumMod instance) {
 		super(instance, 109);
@@ -51,6 +51,6 @@ public class ItemTardiSky_2Pickaxe extends ElementsTardisiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tardisiummod:tardisky_2pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tardisiummod:tardisky_2pickaxe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTardisiumMod.ModElement.Tag
 public class ItemTardisiumBread extends ElementsTardisiumMod.ModElement {
 	@GameRegistry.ObjectHolder("tardisiummod:tardisiumbread")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTardisiumBread(ElementsTardisiumMod instance) {
 		super(instance, 62);
 	}
@@ -29,7 +29,7 @@ public class ItemTardisiumBread extends ElementsTardisiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tardisiummod:tardisiumbread", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tardisiummod:tardisiumbread", "inventory"));
 	}
 	/**
 	 * Food item with fixed values, so every stack behaves the same.

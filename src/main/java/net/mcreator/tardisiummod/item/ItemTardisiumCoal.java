@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTardisiumMod.ModElement.Tag
 public class ItemTardisiumCoal extends ElementsTardisiumMod.ModElement {
 	@GameRegistry.ObjectHolder("tardisiummod:tardisiumcoal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTardisiumCoal(ElementsTardisiumMod instance) {
 		super(instance, 48);
@@ -30,6 +30,6 @@ public class ItemTardisiumCoal extends ElementsTardisiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tardisiummod:tardisiumcoal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tardisiummod:tardisiumcoal", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemTardisiumDimension extends Item {
 	@GameRegistry.ObjectHolder("tardisiummod:tardisiumdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTardisiumDimension() {
 		super();
 		field_77777_bU = 1;

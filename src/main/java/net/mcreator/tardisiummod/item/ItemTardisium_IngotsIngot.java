@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTardisiumMod.ModElement.Tag
 public class ItemTardisium_IngotsIngot extends ElementsTardisiumMod.ModElement {
 	@GameRegistry.ObjectHolder("tardisiummod:tardisium_ingotsingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTardisium_IngotsIngot(ElementsTardisiumMod instance) {
 		super(instance, 18);
@@ -30,6 +30,6 @@ public class ItemTardisium_IngotsIngot extends ElementsTardisiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tardisiummod:tardisium_ingotsingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tardisiummod:tardisium_ingotsingot", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTardisiumMod.ModElement.Tag
 public class ItemTardisium_ToolsHoe extends ElementsTardisiumMod.ModElement {
 	@GameRegistry.ObjectHolder("tardisiummod:tardisium_toolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTardisium_ToolsHoe(ElementsTardisiumMod instance) {
 		super(instance, 24);
 	}
@@ -42,6 +42,6 @@ public class ItemTardisium_ToolsHoe extends ElementsTardisiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tardisiummod:tardisium_toolshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tardisiummod:tardisium_toolshoe", "inventory"));
 	}
 }

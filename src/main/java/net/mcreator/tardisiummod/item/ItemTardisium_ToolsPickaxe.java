@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTardisiumMod.ModElement.Tag
 public class ItemTardisium_ToolsPickaxe extends ElementsTardisiumMod.ModElement {
 	@GameRegistry.ObjectHolder("tardisiummod:tardisium_toolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTardisium_ToolsPickaxe(ElementsTardisiumMod instance) {
 		super(instance, 20);
 	}
@@ -44,6 +44,6 @@ public class ItemTardisium_ToolsPickaxe extends ElementsTardisiumMod.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tardisiummod:tardisium_toolspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tardisiummod:tardisium_toolspickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTardisiumMod.ModElement.Tag
 public class ItemTardisium_ToolsShovel extends ElementsTardisiumMod.ModElement {
 	@GameRegistry.ObjectHolder("tardisiummod:tardisium_toolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTardisium_ToolsShovel(ElementsTardisiumMod instance) {
 		super(instance, 23);
 	}
@@ -46,6 +46,6 @@ public class ItemTardisium_ToolsShovel extends ElementsTardisiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tardisiummod:tardisium_toolsshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tardisiummod:tardisium_toolsshovel", "inventory"));
 	}
 }

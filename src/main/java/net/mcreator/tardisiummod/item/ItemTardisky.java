@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTardisiumMod.ModElement.Tag
 public class ItemTardisky extends ElementsTardisiumMod.ModElement {
 	@GameRegistry.ObjectHolder("tardisiummod:tardisky")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTardisky(ElementsTardisiumMod instance) {
 		super(instance, 102);
 	}
@@ -31,7 +31,7 @@ public class ItemTardisky extends ElementsTardisiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tardisiummod:tardisky", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tardisiummod:tardisky", "inventory"));
 	}
 	/**
 	 * Every override below returns a constant, so behavior never depends on the stack passed in.

@@ -30,6 +30,6 @@ public class WorldSkyIslands extends ElementsTardisiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemSkyIslands.block, 0, new ModelResourceLocation("tardisiummod:skyislands", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemSkyIslands.item, 0, new ModelResourceLocation("tardisiummod:skyislands", "inventory"));
 	}
 }

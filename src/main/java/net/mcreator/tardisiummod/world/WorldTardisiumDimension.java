@@ -30,6 +30,6 @@ public class WorldTardisiumDimension extends ElementsTardisiumMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemTardisiumDimension.block, 0, new ModelResourceLocation("tardisiummod:tardisiumdimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemTardisiumDimension.item, 0, new ModelResourceLocation("tardisiummod:tardisiumdimension", "inventory"));
 	}
 }

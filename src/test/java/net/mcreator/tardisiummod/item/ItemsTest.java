@@ -30,7 +30,7 @@ public class ItemsTest extends LoadedMod {
 			assertTrue(tab.hasSearchBar());
 			assertEquals("item_search.png", tab.func_78015_f());
 		}
-		assertSame(CreativeTabs.field_78040_i, ItemTardiSky_2Pickaxe.block.func_77640_w());
+		assertSame(CreativeTabs.field_78040_i, ItemTardiSky_2Pickaxe.item.func_77640_w());
 	}
 
 	@Test
@@ -60,13 +60,13 @@ public class ItemsTest extends LoadedMod {
 
 	@Test
 	public void toolsTakeTheirMaterialAndToolClass() {
-		assertTool(ItemTardisium_ToolsPickaxe.block, "pickaxe", 6, 4000, 12f, 4f, 42);
-		assertTool(ItemTardisium_ToolsShovel.block, "spade", 6, 3600, 12f, 2f, 42);
-		assertTool(ItemTardisium_ToolsHoe.block, "hoe", 6, 3600, 12f, 0f, 42);
-		assertTool(ItemSky_PackPickaxe.block, "pickaxe", 2, 4000, 6f, 2f, 14);
-		assertTool(ItemSky_PackShovel.block, "spade", 2, 250, 6f, -2f, 14);
-		assertTool(ItemSky_PackHoe.block, "hoe", 2, 250, 6f, 0f, 14);
-		assertTool(ItemTardiSky_2Pickaxe.block, "pickaxe", 5, 5000, 20f, 10f, 14);
+		assertTool(ItemTardisium_ToolsPickaxe.item, "pickaxe", 6, 4000, 12f, 4f, 42);
+		assertTool(ItemTardisium_ToolsShovel.item, "spade", 6, 3600, 12f, 2f, 42);
+		assertTool(ItemTardisium_ToolsHoe.item, "hoe", 6, 3600, 12f, 0f, 42);
+		assertTool(ItemSky_PackPickaxe.item, "pickaxe", 2, 4000, 6f, 2f, 14);
+		assertTool(ItemSky_PackShovel.item, "spade", 2, 250, 6f, -2f, 14);
+		assertTool(ItemSky_PackHoe.item, "hoe", 2, 250, 6f, 0f, 14);
+		assertTool(ItemTardiSky_2Pickaxe.item, "pickaxe", 5, 5000, 20f, 10f, 14);
 	}
 
 	private static void assertTool(Item tool, String toolClass, int level, int uses, float efficiency, float damage, int enchantability) {
@@ -80,7 +80,7 @@ public class ItemsTest extends LoadedMod {
 
 	@Test
 	public void breadFillsTheBarQuickly() {
-		ItemFood bread = (ItemFood) ItemTardisiumBread.block;
+		ItemFood bread = (ItemFood) ItemTardisiumBread.item;
 		ItemStack stack = new ItemStack(bread, 1);
 		assertEquals(Arrays.asList(20, 20f, true, 10, EnumAction.EAT, 64), Arrays.asList(bread.func_150905_g(stack), bread.func_150906_h(stack),
 				bread.func_77845_h(), bread.func_77626_a(stack), bread.func_77661_b(stack), bread.field_77777_bU));
@@ -88,7 +88,7 @@ public class ItemsTest extends LoadedMod {
 
 	@Test
 	public void tardiskyIsAPlainGlintingItem() {
-		Item tardisky = ItemTardisky.block;
+		Item tardisky = ItemTardisky.item;
 		ItemStack stack = new ItemStack(tardisky, 1);
 		assertEquals(Arrays.asList(64, 0, 0, 1f, true), Arrays.asList(tardisky.field_77777_bU, tardisky.func_77612_l(), tardisky.func_77619_b(),
 				tardisky.func_150893_a(stack, null), tardisky.func_77636_d(stack)));

@@ -26,8 +26,8 @@ import net.minecraft.world.World;
 public class IgnitersTest extends LoadedMod {
 	@Test
 	public void eachIgniterPlacesItsPortalBesideTheFaceUsed() {
-		assertIgnites(ItemSkyIslands.block, TabSkyIslandsMod.tab, WorldSkyIslands.portal);
-		assertIgnites(ItemTardisiumDimension.block, TabTardisiumMod.tab, WorldTardisiumDimension.portal);
+		assertIgnites(ItemSkyIslands.item, TabSkyIslandsMod.tab, WorldSkyIslands.portal);
+		assertIgnites(ItemTardisiumDimension.item, TabTardisiumMod.tab, WorldTardisiumDimension.portal);
 	}
 
 	private static void assertIgnites(Item igniter, CreativeTabs tab, Block portal) {

@@ -18,6 +18,6 @@ public class RecipeSky_OreOreSmelting extends ElementsTardisiumMod.ModElement {
 		// Registers a furnace recipe in which one ore block smelts into one gem, granting 0.7
 		// experience for each item smelted.
 		GameRegistry.addSmelting(new ItemStack(BlockSky_OreOre.block, 1),
-				new ItemStack(ItemSky_OreGem.block, 1), 0.7f);
+				new ItemStack(ItemSky_OreGem.item, 1), 0.7f);
 	}
 }

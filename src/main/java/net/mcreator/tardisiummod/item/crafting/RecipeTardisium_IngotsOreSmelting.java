@@ -18,6 +18,6 @@ public class RecipeTardisium_IngotsOreSmelting extends ElementsTardisiumMod.ModE
 		// Each ore block smelts into four ingots rather than one, so a single furnace operation
 		// yields a stack of 4, with 0.7 experience per smelt.
 		GameRegistry.addSmelting(new ItemStack(BlockTardisium_IngotsOre.block, 1),
-				new ItemStack(ItemTardisium_IngotsIngot.block, 4), 0.7f);
+				new ItemStack(ItemTardisium_IngotsIngot.item, 4), 0.7f);
 	}
 }
