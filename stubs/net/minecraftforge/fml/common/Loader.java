@@ -73,9 +73,10 @@ public class Loader {
 		fire(mod, new FMLPreInitializationEvent(asmData));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(classes, (Unsafe) theUnsafe.get(null));
+			fillObjectHolders(classes, registry, unsafe);
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent());
@@ -102,21 +103,18 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** Writes each registered object into the static final fields that hold its name. */
-	private static void fillObjectHolders(List<Class<?>> classes, Unsafe unsafe) throws Exception {
+	/** Writes each object of the registry into the static final fields that hold its name. */
+	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (Class<?> holderClass : classes)
 			for (Field field : holderClass.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder == null)
+				if (holder == null || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
-				for (IForgeRegistry<?> registry : REGISTRIES)
-					if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
-						Object value = registry.getValue(new ResourceLocation(holder.value()));
-						if (value != null) {
-							Class.forName(holderClass.getName(), true, holderClass.getClassLoader());
-							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-						}
-					}
+				Object value = registry.getValue(new ResourceLocation(holder.value()));
+				if (value != null) {
+					Class.forName(holderClass.getName(), true, holderClass.getClassLoader());
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				}
 			}
 	}
 
